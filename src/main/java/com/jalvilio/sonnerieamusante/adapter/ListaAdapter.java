@@ -21,9 +21,7 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        // A new row is inflated on every call rather than reusing convertView, and with a null
-        // parent the row root's layout size attributes are not applied.
-        View item = inflater.inflate(R.layout.lista_ringtones, null);
+        View item = convertView != null ? convertView : inflater.inflate(R.layout.lista_ringtones, parent, false);
 
         TextView txtTitulo = (TextView)item.findViewById(R.id.txt_titulo);
         TextView txtSubtitulo = (TextView)item.findViewById(R.id.txt_subtitulo);
